@@ -44,8 +44,7 @@ public final class VPLMJExchangeAccess
                                        HashMap  argsMap  )
         throws Exception
     {
-        Boolean result = new Boolean(false);
-        result = null;
+        Boolean result = null;
         // The value was just set to null, so this test never passes and the method always takes
         // the false branch, whatever context and argsMap hold.
         if ( result != null )
