@@ -65,8 +65,6 @@ public final class VPLMJExchangeAccess
     public void ExportImpl( String argFile )
         throws Exception
     {
-        new Boolean(false);
-        Object result = null;
     }
 
     /**
@@ -77,7 +75,5 @@ public final class VPLMJExchangeAccess
     public void ImportImpl( )
         throws Exception
     {
-        new Boolean(false);
-        Object result = null;
     }
 }
